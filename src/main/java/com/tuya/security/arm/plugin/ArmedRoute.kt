@@ -38,6 +38,8 @@ class ArmedRoute : BaseRouter() {
             if (requestCode > 0 && context is Activity) {
                 context.startActivityForResult(intent, requestCode)
             } else {
+                // Outside an Activity the screen needs a task of its own.
+                if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
         }

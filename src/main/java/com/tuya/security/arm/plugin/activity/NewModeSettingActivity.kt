@@ -1,0 +1,8 @@
+package com.tuya.security.arm.plugin.activity
+
+import android.app.Activity
+
+/**
+ * A security screen that ArmedRoute opens, with the route's bundle as its extras.
+ */
+class NewModeSettingActivity : Activity()

@@ -1,0 +1,16 @@
+package com.tuya.smart.activator.panel.search.sub.search
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+/**
+ * The sub-device search of the gateway id in its "gwId" extra.
+ */
+class SubDeviceConfigSearchActivity : Activity() {
+    companion object Launcher {
+        fun launch(context: Context, gwId: String?) {
+            context.startActivity(Intent(context, SubDeviceConfigSearchActivity::class.java).putExtra("gwId", gwId))
+        }
+    }
+}
