@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -91,6 +92,18 @@ public class TuyaAutoScanAppTest {
         PackConfig.setBoolean(SHARED_KEY, true);
         assertOpens(SubDeviceConfigHelpListActivity.class, "gw-shared", route("device_gw_sub_device_help_list", "gw-shared"));
         assertOpens(SubDeviceConfigSearchActivity.class, "gw-shared", route("device_only_search_config_gw_sub", "gw-shared"));
+    }
+
+    @Test
+    public void fromTheApplicationEachScreenOpensInANewTask() {
+        Application application = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        bundle.putString("gwId", "gw-own");
+        for (String event : new String[] {"config_lightning_search_config", "presentGatewayCategroy", "device_only_search_config_gw_sub"}) {
+            router.route(application, event, bundle, 0);
+            Intent started = shadowOf(application).getNextStartedActivity();
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
     }
 
     @Test

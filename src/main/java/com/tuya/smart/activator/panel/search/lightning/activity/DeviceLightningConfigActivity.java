@@ -9,6 +9,9 @@ import android.content.Intent;
  */
 public class DeviceLightningConfigActivity extends Activity {
     public static void launch(Context context, String gwId) {
-        context.startActivity(new Intent(context, DeviceLightningConfigActivity.class).putExtra("gwId", gwId));
+        Intent intent = new Intent(context, DeviceLightningConfigActivity.class).putExtra("gwId", gwId);
+        // Outside an Activity the screen needs a task of its own.
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

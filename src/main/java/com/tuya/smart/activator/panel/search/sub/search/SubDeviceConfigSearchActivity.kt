@@ -10,7 +10,10 @@ import android.content.Intent
 class SubDeviceConfigSearchActivity : Activity() {
     companion object Launcher {
         fun launch(context: Context, gwId: String?) {
-            context.startActivity(Intent(context, SubDeviceConfigSearchActivity::class.java).putExtra("gwId", gwId))
+            val intent = Intent(context, SubDeviceConfigSearchActivity::class.java).putExtra("gwId", gwId)
+            // Outside an Activity the screen needs a task of its own.
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 }
