@@ -21,7 +21,7 @@ import unnamed.Tracer;
  */
 public class TuyaAutoScanApp extends BaseRouter {
     @Override
-    public void route(Context context, String event, Bundle bundle, int i) {
+    public void route(Context context, String event, Bundle bundle, int requestCode) {
         Tracer.mark();
         Tracer.markAt(0);
         Tracer.mark();
@@ -76,17 +76,17 @@ public class TuyaAutoScanApp extends BaseRouter {
         if (context == null) {
             return;
         }
-        String string = bundle.getString("gwId");
-        DeviceBean deviceBean = DeviceServiceHolder.INSTANCE.getDeviceManager().getDev(string);
+        String gwId = bundle.getString("gwId");
+        DeviceBean deviceBean = DeviceServiceHolder.INSTANCE.getDeviceManager().getDev(gwId);
         // The resource value is only the fallback; an entry for the same key in the pack config
         // overrides it below.
-        boolean is_shared_gateway_subdevice_addable = context.getResources().getBoolean(R.bool.is_shared_gateway_subdevice_addable);
+        boolean defaultSharedAddable = context.getResources().getBoolean(R.bool.is_shared_gateway_subdevice_addable);
         // Events not listed here fall through without opening any screen.
         switch (event) {
             case "config_lightning_search_config": {
                 // The lightning search takes only the id, so it opens even when no device matches
                 // it.
-                DeviceLightningConfigActivity.launch(context, string);
+                DeviceLightningConfigActivity.launch(context, gwId);
                 break;
             }
 
@@ -94,7 +94,7 @@ public class TuyaAutoScanApp extends BaseRouter {
             case "device_gw_sub_device_help_list":
             case "presentGatewayCategroy": {
                 // Sub-devices of a shared gateway may only be added when the pack config allows it
-                boolean sharedAddable = PackConfig.getBoolean("is_shared_gateway_subdevice_addable", is_shared_gateway_subdevice_addable);
+                boolean sharedAddable = PackConfig.getBoolean("is_shared_gateway_subdevice_addable", defaultSharedAddable);
                 // If no device matches the gateway id, nothing is launched and no toast is shown.
                 if (deviceBean != null) {
                     if (deviceBean.isShare && !sharedAddable) {
@@ -103,20 +103,20 @@ public class TuyaAutoScanApp extends BaseRouter {
                         ToastUtil.show(TuyaSdk.getApplication(), context.getResources().getString(R.string.ty_config_share_gw_not_support));
                         return;
                     }
-                    SubDeviceConfigHelpListActivity.Launcher.launch(context, string);
+                    SubDeviceConfigHelpListActivity.Launcher.launch(context, gwId);
                 }
                 break;
             }
             case "device_only_search_config_gw_sub": {
                 // Same shared-gateway rule as the help list, so both entry points agree on what a
                 // shared gateway may add.
-                boolean sharedAddable = PackConfig.getBoolean("is_shared_gateway_subdevice_addable", is_shared_gateway_subdevice_addable);
+                boolean sharedAddable = PackConfig.getBoolean("is_shared_gateway_subdevice_addable", defaultSharedAddable);
                 if (deviceBean != null) {
                     if (deviceBean.isShare && !sharedAddable) {
                         ToastUtil.show(TuyaSdk.getApplication(), context.getResources().getString(R.string.ty_config_share_gw_not_support));
                         return;
                     }
-                    SubDeviceConfigSearchActivity.Launcher.launch(context, string);
+                    SubDeviceConfigSearchActivity.Launcher.launch(context, gwId);
                 }
             }
             break;
