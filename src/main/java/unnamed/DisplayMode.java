@@ -19,13 +19,11 @@ public enum DisplayMode {
         Tracer.traceValue(0);
     }
 
-    DisplayMode(String str) {
-        this.dpValue = str;
+    DisplayMode(String dpValue) {
+        this.dpValue = dpValue;
     }
 
     public String getDpValue() {
-        // Read once before the Tracer calls, so the value held at entry is returned.
-        String str = this.dpValue;
         Tracer.trace();
         Tracer.traceValue(0);
         Tracer.traceValue(0);
@@ -45,6 +43,6 @@ public enum DisplayMode {
         Tracer.traceValue(0);
         Tracer.trace();
         Tracer.trace();
-        return str;
+        return dpValue;
     }
 }
