@@ -30,8 +30,7 @@ class ArmedRoute : BaseRouter() {
     override fun route(context: Context, target: String?, bundle: Bundle, requestCode: Int) {
         // Unknown or null targets do nothing.
         if (activityMap.containsKey(target)) {
-            val c: Class<out Any?>? = activityMap[target]
-            val intent = Intent(context, c)
+            val intent = Intent(context, activityMap[target])
             intent.putExtras(bundle)
             // Only an Activity can receive a result, so a non-Activity context, or a requestCode
             // of zero or below, starts the screen without one.
