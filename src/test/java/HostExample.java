@@ -36,7 +36,7 @@ import unnamed.QrCodeParseBusiness;
 
 /**
  * Does the host app's part for this code: starts the SDK with the application, loads a home's
- * devices, sets the pack config and the cloud address, then calls each job and prints what came
+ * devices, sets the pack config and the cloud address, then calls each router, service and request and prints what came
  * back. Run it with: mvn -B test -Dtest=HostExample
  */
 @RunWith(RobolectricTestRunner.class)
